@@ -1,0 +1,6 @@
+// Stand-in for Minecraft. Renders nothing.
+package net.minecraft.client.renderer.entity.layers;
+
+public class HumanoidArmorLayer {
+	public HumanoidArmorLayer(Object parent, Object inner, Object outer) {}
+}

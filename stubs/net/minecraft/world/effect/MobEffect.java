@@ -1,0 +1,4 @@
+// Stand-in for Minecraft. No effect acts.
+package net.minecraft.world.effect;
+
+public class MobEffect {}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft. Keeps no item properties.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+
+	public Item(Properties properties) {}
+
+	public Item m_5456_() { return this; }
+
+	public static class Properties {
+		public Properties m_41491_(CreativeModeTab tab) { return this; }
+
+		public Properties m_41487_(int maxStackSize) { return this; }
+
+		public Properties m_41497_(Rarity rarity) { return this; }
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge. Registries are maps by id.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.level.block.Block;
+
+public class ForgeRegistries {
+	public static final Map<String, Block> BLOCKS = new LinkedHashMap<>();
+	public static final Map<String, Item> ITEMS = new LinkedHashMap<>();
+	public static final Map<String, Potion> POTIONS = new LinkedHashMap<>();
+	public static final Map<String, EntityType<?>> ENTITIES = new LinkedHashMap<>();
+}
