@@ -18,6 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Game {
 	public static final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+	private static final List<Map<String, ?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.ENTITIES);
 
 	public static void load(String modPackage) throws Exception {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -42,13 +43,13 @@ public class Game {
 					});
 		}
 		mod.getConstructor().newInstance();
-		for (Object event : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.ENTITIES, new FMLCommonSetupEvent(), renderers))
-			bus.post(event);
+		registries.forEach(bus::post);
+		bus.post(new FMLCommonSetupEvent());
+		bus.post(renderers);
 	}
 
 	public static void main(String[] args) throws Exception {
 		load(args[0]);
-		for (Map<String, ?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.ENTITIES))
-			registry.keySet().forEach(System.out::println);
+		registries.forEach(registry -> registry.keySet().forEach(System.out::println));
 	}
 }
