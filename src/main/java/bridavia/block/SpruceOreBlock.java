@@ -35,6 +35,6 @@ public class SpruceOreBlock extends Block {
 			return dropsOriginal;
 		// Fallback is a single stack of 3 splitters; the item's own stack limit is 64, so this
 		// fits.
-		return Collections.singletonList(new ItemStack(BetterWoodModItems.SPRUCE_SPLITTER.get(), (int) (3)));
+		return Collections.singletonList(new ItemStack(BetterWoodModItems.SPRUCE_SPLITTER.get(), 3));
 	}
 }
