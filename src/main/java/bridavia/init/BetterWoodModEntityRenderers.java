@@ -1,6 +1,6 @@
 package bridavia.init;
 
-import bridavia.client.renderer.WooodyRenderer;
+import bridavia.client.renderer.WoodyRenderer;
 
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -15,6 +15,6 @@ import net.minecraftforge.fml.common.Mod;
 public class BetterWoodModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer(BetterWoodModEntities.WOODY.get(), WooodyRenderer::new);
+		event.registerEntityRenderer(BetterWoodModEntities.WOODY.get(), WoodyRenderer::new);
 	}
 }

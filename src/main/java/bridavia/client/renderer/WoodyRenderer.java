@@ -1,6 +1,6 @@
 package bridavia.client.renderer;
 
-import bridavia.entity.WooodyEntity;
+import bridavia.entity.WoodyEntity;
 
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
@@ -9,8 +9,8 @@ import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.resources.ResourceLocation;
 
-public class WooodyRenderer extends HumanoidMobRenderer<WooodyEntity, HumanoidModel<WooodyEntity>> {
-	public WooodyRenderer(EntityRendererProvider.Context context) {
+public class WoodyRenderer extends HumanoidMobRenderer<WoodyEntity, HumanoidModel<WoodyEntity>> {
+	public WoodyRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The two armor models are baked from separate layer definitions; each passed model is
 		// used as given.
@@ -18,7 +18,7 @@ public class WooodyRenderer extends HumanoidMobRenderer<WooodyEntity, HumanoidMo
 	}
 
 	@Override
-	public ResourceLocation m_5478_(WooodyEntity entity) {
+	public ResourceLocation m_5478_(WoodyEntity entity) {
 		// Every entity gets the same texture, regardless of its state.
 		return new ResourceLocation("better_wood:textures/entities/2021_05_27_spruce-planks-17939907.png");
 	}
